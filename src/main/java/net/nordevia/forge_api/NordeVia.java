@@ -50,7 +50,7 @@ public class NordeVia {
 		@SubscribeEvent
 		public static void onClientSetup(FMLClientSetupEvent event) {
 			IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-			
+			MinecraftForge.EVENT_BUS.register(net.nordevia.forgemc.network.ClientHelper.class);
 		}
 	}
 }

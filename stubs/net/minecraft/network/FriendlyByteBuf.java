@@ -1,0 +1,11 @@
+// Minecraft stand-in; an id is written as its UTF-8 text.
+package net.minecraft.network;
+
+public class FriendlyByteBuf extends io.netty.buffer.DuplicatedByteBuf {
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf buffer) { super(buffer); }
+
+	public FriendlyByteBuf m_130085_(net.minecraft.resources.ResourceLocation id) {
+		writeCharSequence(id.toString(), java.nio.charset.StandardCharsets.UTF_8);
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in; f_46443_ marks a client-side level.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+public class ServerLevel {
+	public final boolean f_46443_;
+	private final List<ServerPlayer> players = new java.util.ArrayList<>();
+
+	public ServerLevel(boolean f_46443_) { this.f_46443_ = f_46443_; }
+
+	public List<ServerPlayer> m_6907_() { return players; }
+
+	public List<ServerPlayer> m_8795_(java.util.function.Predicate<ServerPlayer> filter) { return players.stream().filter(filter).toList(); }
+}

@@ -1,0 +1,26 @@
+// Minecraft stand-in; a new player joins its level.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.phys.Vec3;
+
+public class ServerPlayer implements net.minecraft.world.entity.Entity {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	private final ServerLevel level;
+	private final MinecraftServer server;
+	private final Vec3 position;
+
+	public ServerPlayer(ServerLevel level, MinecraftServer server, Vec3 position) {
+		this.level = level;
+		this.server = server;
+		this.position = position;
+		level.m_6907_().add(this);
+	}
+
+	public ServerLevel m_9236_() { return level; }
+
+	public MinecraftServer m_20194_() { return server; }
+
+	public Vec3 m_20182_() { return position; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public interface Entity {
+	net.minecraft.server.level.ServerLevel m_9236_();
+}

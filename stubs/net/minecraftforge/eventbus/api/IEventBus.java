@@ -1,0 +1,8 @@
+// Forge stand-in: a bus that delivers nothing.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	default void register(Object target) {}
+
+	default <T> void addListener(java.util.function.Consumer<T> listener) {}
+}
