@@ -12,11 +12,11 @@ public class Start {
 		ForgeEvents.onServerStart(new net.minecraftforge.event.server.ServerStartedEvent(server));
 		ServerLevel level = new ServerLevel(false);
 		for (int i = 0; i < 2; i++) {
-			ForgeEvents.onPlayerJoin(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(level, server, null)));
-		}
-		for (ServerPlayer player : level.m_6907_()) {
-			player.f_8906_.received.forEach(packet -> System.out.println("player " + level.m_6907_().indexOf(player) + ": "
-					+ packet.channel() + " carrying " + packet.data().toString(java.nio.charset.StandardCharsets.UTF_8)));
+			ServerPlayer player = new ServerPlayer(level, server, null);
+			ForgeEvents.onPlayerJoin(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+			for (var packet : player.f_8906_.received) {
+				System.out.println("player " + i + ": " + packet.channel() + " carrying " + packet.data().toString(java.nio.charset.StandardCharsets.UTF_8));
+			}
 		}
 	}
 }

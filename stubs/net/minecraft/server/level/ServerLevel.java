@@ -5,11 +5,11 @@ import java.util.List;
 
 public class ServerLevel {
 	public final boolean f_46443_;
-	private final List<ServerPlayer> players = new java.util.ArrayList<>();
+	final List<ServerPlayer> players = new java.util.ArrayList<>();
 
 	public ServerLevel(boolean f_46443_) { this.f_46443_ = f_46443_; }
 
-	public List<ServerPlayer> m_6907_() { return players; }
+	public ServerChunkCache m_7726_() { return new ServerChunkCache(this); }
 
 	public List<ServerPlayer> m_8795_(java.util.function.Predicate<ServerPlayer> filter) { return players.stream().filter(filter).toList(); }
 }

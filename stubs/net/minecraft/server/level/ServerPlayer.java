@@ -1,8 +1,9 @@
-// Minecraft stand-in; a new player joins its level.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer implements net.minecraft.world.entity.Entity {
@@ -15,7 +16,7 @@ public class ServerPlayer implements net.minecraft.world.entity.Entity {
 		this.level = level;
 		this.server = server;
 		this.position = position;
-		level.m_6907_().add(this);
+		level.players.add(this);
 	}
 
 	public ServerLevel m_9236_() { return level; }
@@ -23,4 +24,6 @@ public class ServerPlayer implements net.minecraft.world.entity.Entity {
 	public MinecraftServer m_20194_() { return server; }
 
 	public Vec3 m_20182_() { return position; }
+
+	public ChunkPos m_146902_() { return new ChunkPos((int) Math.floor(position.x() / 16), (int) Math.floor(position.z() / 16)); }
 }

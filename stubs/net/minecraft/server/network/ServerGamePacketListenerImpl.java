@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the packets that reach the player.
+// Minecraft stand-in.
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;

@@ -2,8 +2,7 @@ package net.nordevia.forgemc;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 
@@ -45,6 +44,7 @@ public class ForgeApiTest {
 
 	@Test
 	public void lookup() {
+		new ServerPlayer(level, server, new Vec3(0, 0, 200));
 		assertEquals(List.of(near), PlayerLookup.around(level, new Vec3(0, 0, 0), 5));
 		assertEquals(List.of(near, far), PlayerLookup.tracking(near));
 	}

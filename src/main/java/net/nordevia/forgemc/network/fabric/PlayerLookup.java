@@ -2,6 +2,7 @@ package net.nordevia.forgemc.network.fabric;
 
 import java.util.Collection;
 
+import net.minecraft.server.level.ServerChunkCache;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -9,11 +10,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class PlayerLookup {
     /**
-     * Unchecked cast: a ClassCastException only appears when an element is read as ServerPlayer.
+     * Players whose view holds the chunk that the entity stands in.
      */
-    @SuppressWarnings("unchecked")
     public static Collection<ServerPlayer> tracking(Entity player) {
-        return (Collection<ServerPlayer>) player.m_9236_().m_6907_();
+        return ((ServerChunkCache) player.m_9236_().m_7726_()).f_8325_.m_183262_(player.m_146902_(), false);
     }
 
     /**
