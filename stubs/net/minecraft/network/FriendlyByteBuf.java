@@ -1,4 +1,4 @@
-// Minecraft stand-in; an id is written as its UTF-8 text.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 public class FriendlyByteBuf extends io.netty.buffer.DuplicatedByteBuf {

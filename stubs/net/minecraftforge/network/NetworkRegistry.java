@@ -1,4 +1,4 @@
-// Forge stand-in: registers nothing.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;

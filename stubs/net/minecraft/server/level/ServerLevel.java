@@ -1,4 +1,4 @@
-// Minecraft stand-in; f_46443_ marks a client-side level.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;

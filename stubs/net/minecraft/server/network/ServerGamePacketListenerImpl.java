@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the packets sent to the player.
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;
 
-public class ServerGamePacketListenerImpl {
-	public final java.util.List<ClientboundCustomPayloadPacket> received = new java.util.ArrayList<>();
-
-	public void m_9829_(ClientboundCustomPayloadPacket packet) { received.add(packet); }
+public class ServerGamePacketListenerImpl extends java.util.ArrayList<ClientboundCustomPayloadPacket> {
+	public void m_9829_(ClientboundCustomPayloadPacket packet) { add(packet); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: a bus that delivers nothing.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

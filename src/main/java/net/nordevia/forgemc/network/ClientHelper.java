@@ -1,7 +1,6 @@
 package net.nordevia.forgemc.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.nordevia.forgemc.event.*;

@@ -2,7 +2,6 @@ package net.nordevia.forgemc.network.fabric;
 
 import java.util.Collection;
 
-import net.minecraft.server.level.ServerChunkCache;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class PlayerLookup {
      * Players whose view holds the chunk that the entity stands in.
      */
     public static Collection<ServerPlayer> tracking(Entity player) {
-        return ((ServerChunkCache) player.m_9236_().m_7726_()).f_8325_.m_183262_(player.m_146902_(), false);
+        return ((ServerLevel) player.m_9236_()).m_7726_().f_8325_.m_183262_(player.m_146902_(), false);
     }
 
     /**

@@ -1,4 +1,4 @@
-package net.nordevia.forgemc;
+package net.nordevia.forgemc.forge;
 
 import static org.junit.Assert.assertEquals;
 
@@ -6,14 +6,12 @@ import java.util.*;
 
 import org.junit.Test;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.*;
 import net.nordevia.forgemc.event.*;
-import net.nordevia.forgemc.forge.ForgeEvents;
-import net.nordevia.forgemc.network.ClientHelper;
+import net.nordevia.forgemc.network.*;
 import net.nordevia.forgemc.network.fabric.*;
 
 public class ForgeApiTest {
@@ -37,9 +35,9 @@ public class ForgeApiTest {
 		ServerPlayer client = new ServerPlayer(new ServerLevel(true), server, null);
 		ForgeEvents.onPlayerJoin(new PlayerEvent.PlayerLoggedInEvent(near));
 		ForgeEvents.onPlayerJoin(new PlayerEvent.PlayerLoggedInEvent(client));
-		var packet = new net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket(new ResourceLocation("forge_api", "main"),
-				PacketByteBufs.create().m_130085_(new ResourceLocation("forge_api", "example")));
-		assertEquals(List.of(List.of(packet), List.of(), List.of()), List.of(near.f_8906_.received, far.f_8906_.received, client.f_8906_.received));
+		var packet = new net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket(NetworkHandler.CHANNEL,
+				PacketByteBufs.create().m_130085_(new net.minecraft.resources.ResourceLocation("forge_api", "example")));
+		assertEquals(List.of(List.of(packet), List.of(), List.of()), List.of(near.f_8906_, far.f_8906_, client.f_8906_));
 	}
 
 	@Test
