@@ -5,7 +5,6 @@ import com.mojang.logging.LogUtils;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -23,14 +22,12 @@ public class NordeVia {
 
     public NordeVia() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        ModLoadingContext.get();
 
         // Puts this instance's @SubscribeEvent methods on the Forge game bus.
         MinecraftForge.EVENT_BUS.register(this);
         // Both run inside the constructor, during mod loading, before any setup event fires.
         new net.nordevia.forgemc.example.ExamplePacket().onInitialize();
         net.nordevia.forgemc.network.NetworkHandler.registerMessages();
-        modEventBus.addListener(this::commonSetup);
         modEventBus.addListener(this::commonSetup);
     }
 
@@ -49,7 +46,6 @@ public class NordeVia {
 	public static class ClientModEvents {
 		@SubscribeEvent
 		public static void onClientSetup(FMLClientSetupEvent event) {
-			IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 			MinecraftForge.EVENT_BUS.register(net.nordevia.forgemc.network.ClientHelper.class);
 		}
 	}
