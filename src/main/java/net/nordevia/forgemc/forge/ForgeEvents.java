@@ -15,8 +15,8 @@ public class ForgeEvents {
            // Each listener gets the player's f_8906_ field, a sender that targets only this player
            // through ServerPlayNetworking, and the server.
            net.nordevia.forgemc.network.fabric.ServerPlayConnectionEvents.onPlayerJoined.forEach(
-                   action -> action.onPlayReady(((ServerPlayer) (Object) event.getEntity()).f_8906_,
-                           (id, data) -> net.nordevia.forgemc.network.ServerPlayNetworking.send((ServerPlayer) (Object) event.getEntity(), id, data),
+                   action -> action.onPlayReady(((ServerPlayer) event.getEntity()).f_8906_,
+                           (id, data) -> net.nordevia.forgemc.network.ServerPlayNetworking.send((ServerPlayer) event.getEntity(), id, data),
                            event.getEntity().m_20194_())
            );
         }
