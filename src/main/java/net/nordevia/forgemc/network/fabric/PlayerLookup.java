@@ -11,8 +11,8 @@ public class PlayerLookup {
     /**
      * Players whose view holds the chunk that the entity stands in.
      */
-    public static Collection<ServerPlayer> tracking(Entity player) {
-        return ((ServerLevel) player.m_9236_()).m_7726_().f_8325_.m_183262_(player.m_146902_(), false);
+    public static Collection<ServerPlayer> tracking(Entity entity) {
+        return ((ServerLevel) entity.m_9236_()).m_7726_().f_8325_.m_183262_(entity.m_146902_(), false);
     }
 
     /**
